@@ -1,0 +1,141 @@
+/*
+ * Constructs a visibility binding for one target OID and passes it to an QuasariaBinder bound to the
+ * AudioMode bindee. Construction calls initBinding, copies the given bindees, creates the binder
+ * and performs the binding. clear afterwards removes the binder's listeners. This binding sets
+ * visible false for AudioMode 1, 3 and 4 and true only for 2.
+ */
+package com.quasaria.prod.config.binding.OV.faultDefinitionAudioCH78;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class Channel7_SilenceLevel_DBR_7_Binder {
+
+	private QuasariaBaseComponent target;
+	private ArrayList bindeeList;	
+	/**
+	 * Stays null when construction fails before the QuasariaBinder is made, and clear checks for
+	 * that.
+	 */
+	private QuasariaBinder binder = null;
+
+    public Channel7_SilenceLevel_DBR_7_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
+		this.target = tmpTarget;
+		
+		try {
+		  	Binding binding = initBinding();
+		  	
+		  	// A new ArrayList is filled from the Vector's array, so later edits to the caller's
+		  	// Vector do not reach the binder. A null argument throws and is caught below.
+		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+
+		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	
+			binder.performBinding();
+			
+		} catch (Exception e) {
+			// Only prints the exception, so construction always completes even when binding did
+			// not.
+			e.printStackTrace();
+		}
+		
+	}
+  
+  	/**
+  	 * Four rules each hold one Condition on AudioMode and a Boolean visible value. For example,
+  	 * AudioMode 4 matches the third rule and yields false, and 2 matches the fourth and yields
+  	 * true.
+  	 */
+  	protected Binding initBinding() {
+
+  	  	  Binding binding = new Binding();
+  	  	  binding.setTarget("1.3.6.1.4.1.6827.50.1.3.3.1.11.7");
+  	  	  
+  	  	  Bindee bindeeOne = new Bindee();
+  	  	  bindeeOne.setHandle("AudioMode");
+  	  	  bindeeOne.setOid("1.3.6.1.4.1.6827.50.1.6.1.1.1");
+  	  	  binding.addBindee(bindeeOne);
+  	  	  
+	 Rules rules = new Rules();
+	 Rule ruleOne = new Rule();
+	 rules.addRule(ruleOne);
+	 ruleOne.setPropertyName("visible");
+	 ruleOne.setValue("false");
+	 ruleOne.setType("Boolean");
+	 Conditions conditionsOne = new Conditions();
+	 ruleOne.setConditions(conditionsOne);
+	 Condition conditionOne;
+	 conditionOne = new Condition();  
+	 conditionsOne.addCondition(conditionOne);
+	 conditionOne.setBindee("AudioMode");
+	 conditionOne.setValue("1");
+	 conditionOne.setValueDesc("Discreate Unbalanced AES");
+  	  binding.setRules(rules);
+	 Rule ruleTwo = new Rule();
+	 rules.addRule(ruleTwo);
+	 ruleTwo.setPropertyName("visible");
+	 ruleTwo.setValue("false");
+	 ruleTwo.setType("Boolean");
+	 Conditions conditionsTwo = new Conditions();
+	 ruleTwo.setConditions(conditionsTwo);
+	 Condition conditionTwo;
+	 conditionTwo = new Condition();  
+	 conditionsTwo.addCondition(conditionTwo);
+	 conditionTwo.setBindee("AudioMode");
+	 conditionTwo.setValue("3");
+	 conditionTwo.setValueDesc("Embedded AES");
+  	  binding.setRules(rules);
+	 Rule ruleThree = new Rule();
+	 rules.addRule(ruleThree);
+	 ruleThree.setPropertyName("visible");
+	 ruleThree.setValue("false");
+	 ruleThree.setType("Boolean");
+	 Conditions conditionsThree = new Conditions();
+	 ruleThree.setConditions(conditionsThree);
+	 Condition conditionThree;
+	 conditionThree = new Condition();  
+	 conditionsThree.addCondition(conditionThree);
+	 conditionThree.setBindee("AudioMode");
+	 conditionThree.setValue("4");
+	 conditionThree.setValueDesc("Discreate Balanced AES");
+  	  binding.setRules(rules);
+	 Rule ruleFour = new Rule();
+	 rules.addRule(ruleFour);
+	 ruleFour.setPropertyName("visible");
+	 ruleFour.setValue("true");
+	 ruleFour.setType("Boolean");
+	 Conditions conditionsFour = new Conditions();
+	 ruleFour.setConditions(conditionsFour);
+	 Condition conditionFour;
+	 conditionFour = new Condition();  
+	 conditionsFour.addCondition(conditionFour);
+	 conditionFour.setBindee("AudioMode");
+	 // The only listed AudioMode value that makes visible true in this binding.
+	 conditionFour.setValue("2");
+	 conditionFour.setValueDesc("Discreate Balanced Analog");
+  	  binding.setRules(rules);	
+  	  
+  	  return binding;
+  	}
+  	
+	/**
+	 * Returns without action when binder is null, so it is harmless to call after the constructor
+	 * failed early.
+	 */
+	public void clear() {
+		if (binder!=null) {
+			binder.clearBindingListeners();	
+		}
+	}	
+   
+}
