@@ -51,21 +51,21 @@ public class TagControlPanel extends QuasariaMultiProductPanel{
 	 * labels appear together or not at all.
 	 */
 	private QuasariaMultiProductPanel mvpIDTagPanel=new QuasariaMultiProductPanel();
-	QuasariaUnicodeTextFieldComponent trapTag_Control_TagControl_OV_UnicodeTextField1 =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.TrapTag_Control_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent videoType_Control_TagControl_OV_UnicodeTextField =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.VideoType_Control_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent programRating_Control_TagControl_OV_UnicodeTextField =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.ProgramRating_Control_TagControl_UnicodeTextField");
+	QuasariaUnicodeTextFieldComponent trapTag_Control_TagControl_OV_UnicodeTextField1 =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.TrapTag_Control_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent videoType_Control_TagControl_OV_UnicodeTextField =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.VideoType_Control_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent programRating_Control_TagControl_OV_UnicodeTextField =(QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.ProgramRating_Control_TagControl_TextField");
 	/**
 	 * Only this first MVP field's version check decides whether the MVP box is visible; the other
 	 * seven fields follow that result.
 	 */
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_1_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_1_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_2_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_2_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_3_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_3_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_4_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_4_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_5_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_5_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_6_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_6_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_7_MvpControl_TagControl_OV_UnicodeTextField =  (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_7_MvpControl_TagControl_UnicodeTextField");
-	QuasariaUnicodeTextFieldComponent mvp_IdValue_8_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_8_MvpControl_TagControl_UnicodeTextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_1_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_1_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_2_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_2_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_3_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_3_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_4_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_4_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_5_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_5_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_6_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_6_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_7_MvpControl_TagControl_OV_UnicodeTextField =  (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_7_MvpControl_TagControl_TextField");
+	QuasariaUnicodeTextFieldComponent mvp_IdValue_8_MvpControl_TagControl_OV_UnicodeTextField = (QuasariaUnicodeTextFieldComponent)OV.get("agent.OV.Mvp_IdValue_8_MvpControl_TagControl_TextField");
 	/**
 	 * The two revision sliders are never shown. Their values exist only to drive
 	 * setPanelVisibility through the listeners attached in initGUI.

@@ -6,8 +6,8 @@
  * and places each one at explicit pixel coordinates. Two hidden revision sliders hold a major and
  * a minor software revision, which are joined into a "major.minor" string. Two visibility methods
  * pass that string to a slider's isComponentValidForSoftwareVersion to decide whether the WSS line
- * position row and the WST page number row are shown, but only the WSS row is re-checked when a
- * revision slider changes.
+ * position row and the WST page number row are shown; both are re-checked when a revision slider
+ * changes.
  */
 package com.quasaria.configviews.agent.OVConfig.faultDefinitionVideo;
 
@@ -356,21 +356,22 @@ public class FaultDefinitionPanel extends QuasariaMultiProductPanel {
         this.add(majorRevSlider,null);
         majorRevSlider.setVisible(false);
         majorRevSlider.setNotDisplayConfig(true);
-        // Any change to the major revision re-runs only the WSS check; the WST page row is not
-        // re-evaluated from here.
+        // Any change to the major revision re-runs both the WSS and the WST page checks.
         majorRevSlider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent ce) {
                 setWSSLinePositionVisible();
+                setWSTPageNumberVisible();
             }
         });
         this.add(minorRevSlider,null);
         minorRevSlider.setVisible(false);
         minorRevSlider.setNotDisplayConfig(true);
         // Same hook for the minor revision, so a change to either half of the revision string
-        // re-checks the WSS row.
+        // re-checks both rows.
         minorRevSlider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent ce) {
                 setWSSLinePositionVisible();
+                setWSTPageNumberVisible();
             }
         });
 
@@ -381,8 +382,8 @@ public class FaultDefinitionPanel extends QuasariaMultiProductPanel {
         minorRevSlider.setComponentValue(0);
 
 
-        // The WST page row is evaluated only here. It keeps the visibility decided for the
-        // revision held at this point until the panel is rebuilt.
+        // Both rows are evaluated here for the starting revision, and again on each revision
+        // change.
         setWSSLinePositionVisible();
         setWSTPageNumberVisible();
     }
@@ -414,8 +415,8 @@ public class FaultDefinitionPanel extends QuasariaMultiProductPanel {
     }
 
     /**
-     * Same revision check as the WSS method, but against the WST page slider field. Its only
-     * caller is the end of jbInit, so later revision changes do not reach it.
+     * Same revision check as the WSS method, but against the WST page slider field. Called from
+     * both change listeners and once at the end of jbInit.
      */
     private void setWSTPageNumberVisible() {
         // Defaults to shown when the check fails, as in the WSS method.
