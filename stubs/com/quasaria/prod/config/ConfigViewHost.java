@@ -8,8 +8,6 @@ package com.quasaria.prod.config;
 
 import com.quasaria.configviews.agent.OVConfig.OVConfigTabPane;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,19 +52,12 @@ public class ConfigViewHost {
 
     /** Sets the values on all tabs, then lets the pane leave out the tabs not valid for the device. */
     public static void applyDeviceValues(MultiVersionTabbedPane pane, Map<String, String> values) {
-        setValues(pane, values);
+        QuasariaPanel.forEachComponent(pane, component -> {
+            if (values.containsKey(component.getOID())) {
+                component.setDeviceValue(values.get(component.getOID()));
+            }
+        });
         String version = values.getOrDefault(MAJOR_REVISION_OID, "0") + "." + values.getOrDefault(MINOR_REVISION_OID, "0");
         pane.setMultiVersionInfo(values.getOrDefault(CARD_TYPE_OID, ""), "OV", version);
-    }
-
-    private static void setValues(Container container, Map<String, String> values) {
-        for (Component child : container.getComponents()) {
-            if (child instanceof QuasariaBaseComponent && values.containsKey(((QuasariaBaseComponent) child).getOID())) {
-                ((QuasariaBaseComponent) child).setDeviceValue(values.get(((QuasariaBaseComponent) child).getOID()));
-            }
-            if (child instanceof Container) {
-                setValues((Container) child, values);
-            }
-        }
     }
 }

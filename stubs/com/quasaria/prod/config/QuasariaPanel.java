@@ -6,6 +6,7 @@ package com.quasaria.prod.config;
 import java.awt.Component;
 import java.awt.Container;
 import java.util.Hashtable;
+import java.util.function.Consumer;
 
 import javax.swing.JPanel;
 
@@ -13,17 +14,22 @@ public class QuasariaPanel extends JPanel {
 
     /** Adds every framework component on this panel, at any depth, under its OID. */
     public Hashtable updateBindeeTable(Hashtable table) {
-        addComponents(this, table);
+        forEachComponent(this, component -> {
+            if (component.getOID() != null) {
+                table.put(component.getOID(), component);
+            }
+        });
         return table;
     }
 
-    private static void addComponents(Container container, Hashtable table) {
+    /** Hands every framework component in the container, at any depth, to the action. */
+    static void forEachComponent(Container container, Consumer<QuasariaBaseComponent> action) {
         for (Component child : container.getComponents()) {
-            if (child instanceof QuasariaBaseComponent && ((QuasariaBaseComponent) child).getOID() != null) {
-                table.put(((QuasariaBaseComponent) child).getOID(), child);
+            if (child instanceof QuasariaBaseComponent) {
+                action.accept((QuasariaBaseComponent) child);
             }
             if (child instanceof Container) {
-                addComponents((Container) child, table);
+                forEachComponent((Container) child, action);
             }
         }
     }
