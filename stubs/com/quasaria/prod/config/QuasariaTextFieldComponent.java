@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host program's configuration framework: the text field, holding at most the model's
- * maximum length, not editable where the model is read-only.
+ * Stand-in for the host program's configuration framework: the text field, taking from a user at most the
+ * model's maximum length and a device's value whole, not editable where the model is read-only.
  */
 package com.quasaria.prod.config;
 
@@ -14,13 +14,14 @@ import javax.swing.text.PlainDocument;
 public class QuasariaTextFieldComponent extends JTextField implements QuasariaBaseComponent {
 
     private final ITextModel model;
+    private boolean fromDevice;
 
     public QuasariaTextFieldComponent(ITextModel model) {
         this.model = model;
         setDocument(new PlainDocument() {
             @Override
             public void insertString(int offset, String text, AttributeSet attributes) throws BadLocationException {
-                if (text != null && (model.getMaxLength() <= 0 || getLength() + text.length() <= model.getMaxLength())) {
+                if (text != null && (fromDevice || model.getMaxLength() <= 0 || getLength() + text.length() <= model.getMaxLength())) {
                     super.insertString(offset, text, attributes);
                 }
             }
@@ -33,6 +34,8 @@ public class QuasariaTextFieldComponent extends JTextField implements QuasariaBa
     }
 
     public void setDeviceValue(String value) {
+        fromDevice = true;
         setText(value);
+        fromDevice = false;
     }
 }
