@@ -36,6 +36,7 @@ class OVConfigTabPaneTest {
         assertEquals(-1, older.indexOfTab("EIA 708 Fault Traps"));
 
         assertEquals(15, paneFor("3000OV-HSN", "6").getTabCount());
+        assertEquals(15, paneFor("3000OV-HSN-AD", "10").getTabCount());
         assertEquals(13, paneFor("3000OV", "6").getTabCount());
     }
 

@@ -46,12 +46,14 @@ public class EIA708ControlPanel extends QuasariaPanel implements IMultiVersionPa
 public boolean isMultiVersionPanelValid(String moduleName, String agentType, String mcVersion)
 {
    boolean retVal = false;
-   // The version is compared as a double, so "2.10" parses as 2.1 and fails the 2.6 test, while a
-   // non-numeric string throws NumberFormatException.
-   double mcVersionNumber = Double.parseDouble(mcVersion);
+   // Major and minor are compared as whole numbers, so "2.10" is later than 2.6, while a
+   // non-numeric part throws NumberFormatException.
+   String[] mcVersionParts = mcVersion.split("\\.");
+   int mcMajor = Integer.parseInt(mcVersionParts[0]);
+   int mcMinor = (mcVersionParts.length > 1) ? Integer.parseInt(mcVersionParts[1]) : 0;
    
          // Only available on HSN modules from version 2.6 on
-         if((mcVersionNumber >= 2.6) && ((moduleName.equals("3000OV-HSN"))||(moduleName.equals("3000OV-HSN-AD")))){
+         if(((mcMajor > 2) || ((mcMajor == 2) && (mcMinor >= 6))) && ((moduleName.equals("3000OV-HSN"))||(moduleName.equals("3000OV-HSN-AD")))){
             retVal = true;
          }
       

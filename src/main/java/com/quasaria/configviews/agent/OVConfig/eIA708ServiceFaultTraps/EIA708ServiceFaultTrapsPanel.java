@@ -42,11 +42,14 @@ public class EIA708ServiceFaultTrapsPanel extends QuasariaPanel implements IMult
 	public boolean isMultiVersionPanelValid(String serviceName, String serviceNum, String version) 
 	{
 		boolean visible = false;
-		// Parsing as a double lets "2.6" pass and "2.5" fail, while a version that is not a plain
-		// number throws NumberFormatException, which this method does not catch.
-		double ver = (Double.parseDouble(version));
+		// Major and minor are compared as whole numbers, so "2.6" and "2.10" pass and "2.5" fails,
+		// while a part that is not a plain number throws NumberFormatException, which this method
+		// does not catch.
+		String[] verParts = version.split("\\.");
+		int major = Integer.parseInt(verParts[0]);
+		int minor = (verParts.length > 1) ? Integer.parseInt(verParts[1]) : 0;
 		
-		if (ver >= 2.6) 
+		if (major > 2 || (major == 2 && minor >= 6)) 
 		{
 			if (serviceName.equals("3000OV-HSN") || serviceName.equals("3000OV-HSN-AD")) 
 			{
