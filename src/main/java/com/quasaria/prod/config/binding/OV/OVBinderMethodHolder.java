@@ -64,16 +64,8 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * call runs A.clear(), drops A and stores a new binder B. The field therefore refers to the
 	 * binder from the latest call, or is null if that call's constructor threw.
 	 */
-	public void performBindingOVOverLevel_1(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		// The cast matches the declared parameter type, so bindingTo refers to the same object as
-		// bindingTo_.
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		// The Vector created here is replaced on the next line, so the binder receives the
-		// caller's own Vector reference rather than a copy, and any later change the caller makes
-		// to it is made to the same object the binder was given.
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_1(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		// The null check covers the first call, when there is no earlier binder to clear.
 		if (channel1_OverLevel_1_Binder != null) {
 			channel1_OverLevel_1_Binder.clear();
@@ -83,7 +75,7 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 		}
 		// Null arguments are passed through unchecked; how they are handled is up to the binder's
 		// constructor.
-		channel1_OverLevel_1_Binder = new Channel1_OverLevel_1_Binder(bindingTo, OVVec);
+		channel1_OverLevel_1_Binder = new Channel1_OverLevel_1_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -96,16 +88,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Replaces only the channel 1 over-level DBR binder, using the same clear-then-rebuild steps
 	 * as performBindingOVOverLevel_1; no other field is touched.
 	 */
-	public void performBindingOVOverLevel_DBR_1(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_1(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel1_OverLevel_DBR_1_Binder != null) {
 			channel1_OverLevel_DBR_1_Binder.clear();
 			channel1_OverLevel_DBR_1_Binder = null;
 		}
-		channel1_OverLevel_DBR_1_Binder = new Channel1_OverLevel_DBR_1_Binder(bindingTo, OVVec);
+		channel1_OverLevel_DBR_1_Binder = new Channel1_OverLevel_DBR_1_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -117,16 +106,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Rebinds channel 1's silence level: any stored binder is cleared first, then a new one is
 	 * built from the given component and Vector.
 	 */
-	public void performBindingOVSilenceLevel_1(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_1(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel1_SilenceLevel_1_Binder != null) {
 			channel1_SilenceLevel_1_Binder.clear();
 			channel1_SilenceLevel_1_Binder = null;
 		}
-		channel1_SilenceLevel_1_Binder = new Channel1_SilenceLevel_1_Binder(bindingTo, OVVec);
+		channel1_SilenceLevel_1_Binder = new Channel1_SilenceLevel_1_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -138,16 +124,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Calling this twice with the same arguments still clears and rebuilds, because nothing
 	 * compares the old inputs with the new ones.
 	 */
-	public void performBindingOVSilenceLevel_DBR_1(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_1(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel1_SilenceLevel_DBR_1_Binder != null) {
 			channel1_SilenceLevel_DBR_1_Binder.clear();
 			channel1_SilenceLevel_DBR_1_Binder = null;
 		}
-		channel1_SilenceLevel_DBR_1_Binder = new Channel1_SilenceLevel_DBR_1_Binder(bindingTo, OVVec);
+		channel1_SilenceLevel_DBR_1_Binder = new Channel1_SilenceLevel_DBR_1_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -159,16 +142,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Replaces the channel 2 over-level binder; the channel 1 binders are unaffected by this call.
 	 */
-	public void performBindingOVOverLevel_2(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_2(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel2_OverLevel_2_Binder != null) {
 			channel2_OverLevel_2_Binder.clear();
 			channel2_OverLevel_2_Binder = null;
 		}
-		channel2_OverLevel_2_Binder = new Channel2_OverLevel_2_Binder(bindingTo, OVVec);
+		channel2_OverLevel_2_Binder = new Channel2_OverLevel_2_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -178,18 +158,15 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 
 	/**
 	 * Clears any stored channel 2 over-level DBR binder, then stores a fresh one bound to
-	 * bindingTo_ and oV_.
+	 * bindingTo and bindees.
 	 */
-	public void performBindingOVOverLevel_DBR_2(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_2(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel2_OverLevel_DBR_2_Binder != null) {
 			channel2_OverLevel_DBR_2_Binder.clear();
 			channel2_OverLevel_DBR_2_Binder = null;
 		}
-		channel2_OverLevel_DBR_2_Binder = new Channel2_OverLevel_DBR_2_Binder(bindingTo, OVVec);
+		channel2_OverLevel_DBR_2_Binder = new Channel2_OverLevel_DBR_2_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -200,16 +177,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebuilds the channel 2 silence-level binder from scratch on each call.
 	 */
-	public void performBindingOVSilenceLevel_2(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_2(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel2_SilenceLevel_2_Binder != null) {
 			channel2_SilenceLevel_2_Binder.clear();
 			channel2_SilenceLevel_2_Binder = null;
 		}
-		channel2_SilenceLevel_2_Binder = new Channel2_SilenceLevel_2_Binder(bindingTo, OVVec);
+		channel2_SilenceLevel_2_Binder = new Channel2_SilenceLevel_2_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -220,16 +194,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Same clear, null, construct order, applied to channel 2 silence level DBR.
 	 */
-	public void performBindingOVSilenceLevel_DBR_2(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_2(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel2_SilenceLevel_DBR_2_Binder != null) {
 			channel2_SilenceLevel_DBR_2_Binder.clear();
 			channel2_SilenceLevel_DBR_2_Binder = null;
 		}
-		channel2_SilenceLevel_DBR_2_Binder = new Channel2_SilenceLevel_DBR_2_Binder(bindingTo, OVVec);
+		channel2_SilenceLevel_DBR_2_Binder = new Channel2_SilenceLevel_DBR_2_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -240,16 +211,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Swaps in a new channel 3 over-level binder after clearing the stored one, if there is one.
 	 */
-	public void performBindingOVOverLevel_3(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_3(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel3_OverLevel_3_Binder != null) {
 			channel3_OverLevel_3_Binder.clear();
 			channel3_OverLevel_3_Binder = null;
 		}
-		channel3_OverLevel_3_Binder = new Channel3_OverLevel_3_Binder(bindingTo, OVVec);
+		channel3_OverLevel_3_Binder = new Channel3_OverLevel_3_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -261,16 +229,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * The Vector reference passed in is the exact object the new channel 3 over-level DBR binder
 	 * receives.
 	 */
-	public void performBindingOVOverLevel_DBR_3(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_3(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel3_OverLevel_DBR_3_Binder != null) {
 			channel3_OverLevel_DBR_3_Binder.clear();
 			channel3_OverLevel_DBR_3_Binder = null;
 		}
-		channel3_OverLevel_DBR_3_Binder = new Channel3_OverLevel_DBR_3_Binder(bindingTo, OVVec);
+		channel3_OverLevel_DBR_3_Binder = new Channel3_OverLevel_DBR_3_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -282,16 +247,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Between clear() and construction this field is null, so code reading it at that moment sees
 	 * no binder.
 	 */
-	public void performBindingOVSilenceLevel_3(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_3(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel3_SilenceLevel_3_Binder != null) {
 			channel3_SilenceLevel_3_Binder.clear();
 			channel3_SilenceLevel_3_Binder = null;
 		}
-		channel3_SilenceLevel_3_Binder = new Channel3_SilenceLevel_3_Binder(bindingTo, OVVec);
+		channel3_SilenceLevel_3_Binder = new Channel3_SilenceLevel_3_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -302,16 +264,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebinds channel 3 silence level DBR with the same steps as the methods above.
 	 */
-	public void performBindingOVSilenceLevel_DBR_3(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_3(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel3_SilenceLevel_DBR_3_Binder != null) {
 			channel3_SilenceLevel_DBR_3_Binder.clear();
 			channel3_SilenceLevel_DBR_3_Binder = null;
 		}
-		channel3_SilenceLevel_DBR_3_Binder = new Channel3_SilenceLevel_DBR_3_Binder(bindingTo, OVVec);
+		channel3_SilenceLevel_DBR_3_Binder = new Channel3_SilenceLevel_DBR_3_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -322,16 +281,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Clears and replaces the channel 4 over-level binder.
 	 */
-	public void performBindingOVOverLevel_4(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_4(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel4_OverLevel_4_Binder != null) {
 			channel4_OverLevel_4_Binder.clear();
 			channel4_OverLevel_4_Binder = null;
 		}
-		channel4_OverLevel_4_Binder = new Channel4_OverLevel_4_Binder(bindingTo, OVVec);
+		channel4_OverLevel_4_Binder = new Channel4_OverLevel_4_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -342,16 +298,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * When no binder is stored yet, the clear step is skipped and only construction runs.
 	 */
-	public void performBindingOVOverLevel_DBR_4(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_4(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel4_OverLevel_DBR_4_Binder != null) {
 			channel4_OverLevel_DBR_4_Binder.clear();
 			channel4_OverLevel_DBR_4_Binder = null;
 		}
-		channel4_OverLevel_DBR_4_Binder = new Channel4_OverLevel_DBR_4_Binder(bindingTo, OVVec);
+		channel4_OverLevel_DBR_4_Binder = new Channel4_OverLevel_DBR_4_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -362,16 +315,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebuilds the channel 4 silence-level binder on every call.
 	 */
-	public void performBindingOVSilenceLevel_4(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_4(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel4_SilenceLevel_4_Binder != null) {
 			channel4_SilenceLevel_4_Binder.clear();
 			channel4_SilenceLevel_4_Binder = null;
 		}
-		channel4_SilenceLevel_4_Binder = new Channel4_SilenceLevel_4_Binder(bindingTo, OVVec);
+		channel4_SilenceLevel_4_Binder = new Channel4_SilenceLevel_4_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -382,16 +332,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Same replace pattern for channel 4 silence level DBR.
 	 */
-	public void performBindingOVSilenceLevel_DBR_4(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_4(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel4_SilenceLevel_DBR_4_Binder != null) {
 			channel4_SilenceLevel_DBR_4_Binder.clear();
 			channel4_SilenceLevel_DBR_4_Binder = null;
 		}
-		channel4_SilenceLevel_DBR_4_Binder = new Channel4_SilenceLevel_DBR_4_Binder(bindingTo, OVVec);
+		channel4_SilenceLevel_DBR_4_Binder = new Channel4_SilenceLevel_DBR_4_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -402,16 +349,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Stores a new channel 5 over-level binder after clearing the old one.
 	 */
-	public void performBindingOVOverLevel_5(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_5(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel5_OverLevel_5_Binder != null) {
 			channel5_OverLevel_5_Binder.clear();
 			channel5_OverLevel_5_Binder = null;
 		}
-		channel5_OverLevel_5_Binder = new Channel5_OverLevel_5_Binder(bindingTo, OVVec);
+		channel5_OverLevel_5_Binder = new Channel5_OverLevel_5_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -423,16 +367,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Replaces the channel 5 over-level DBR binder; the other three channel 5 fields keep their
 	 * binders.
 	 */
-	public void performBindingOVOverLevel_DBR_5(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_5(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel5_OverLevel_DBR_5_Binder != null) {
 			channel5_OverLevel_DBR_5_Binder.clear();
 			channel5_OverLevel_DBR_5_Binder = null;
 		}
-		channel5_OverLevel_DBR_5_Binder = new Channel5_OverLevel_DBR_5_Binder(bindingTo, OVVec);
+		channel5_OverLevel_DBR_5_Binder = new Channel5_OverLevel_DBR_5_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -443,16 +384,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Clears any earlier channel 5 silence-level binder before building its replacement.
 	 */
-	public void performBindingOVSilenceLevel_5(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_5(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel5_SilenceLevel_5_Binder != null) {
 			channel5_SilenceLevel_5_Binder.clear();
 			channel5_SilenceLevel_5_Binder = null;
 		}
-		channel5_SilenceLevel_5_Binder = new Channel5_SilenceLevel_5_Binder(bindingTo, OVVec);
+		channel5_SilenceLevel_5_Binder = new Channel5_SilenceLevel_5_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -463,16 +401,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebinds channel 5 silence level DBR; a throwing constructor leaves this field null.
 	 */
-	public void performBindingOVSilenceLevel_DBR_5(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_5(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel5_SilenceLevel_DBR_5_Binder != null) {
 			channel5_SilenceLevel_DBR_5_Binder.clear();
 			channel5_SilenceLevel_DBR_5_Binder = null;
 		}
-		channel5_SilenceLevel_DBR_5_Binder = new Channel5_SilenceLevel_DBR_5_Binder(bindingTo, OVVec);
+		channel5_SilenceLevel_DBR_5_Binder = new Channel5_SilenceLevel_DBR_5_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -483,16 +418,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Replaces the channel 6 over-level binder in the usual order.
 	 */
-	public void performBindingOVOverLevel_6(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_6(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel6_OverLevel_6_Binder != null) {
 			channel6_OverLevel_6_Binder.clear();
 			channel6_OverLevel_6_Binder = null;
 		}
-		channel6_OverLevel_6_Binder = new Channel6_OverLevel_6_Binder(bindingTo, OVVec);
+		channel6_OverLevel_6_Binder = new Channel6_OverLevel_6_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -503,16 +435,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Clears, then rebuilds, the channel 6 over-level DBR binder.
 	 */
-	public void performBindingOVOverLevel_DBR_6(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_6(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel6_OverLevel_DBR_6_Binder != null) {
 			channel6_OverLevel_DBR_6_Binder.clear();
 			channel6_OverLevel_DBR_6_Binder = null;
 		}
-		channel6_OverLevel_DBR_6_Binder = new Channel6_OverLevel_DBR_6_Binder(bindingTo, OVVec);
+		channel6_OverLevel_DBR_6_Binder = new Channel6_OverLevel_DBR_6_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -524,16 +453,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Each call yields a new channel 6 silence-level binder, even if the arguments match the
 	 * previous call.
 	 */
-	public void performBindingOVSilenceLevel_6(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_6(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel6_SilenceLevel_6_Binder != null) {
 			channel6_SilenceLevel_6_Binder.clear();
 			channel6_SilenceLevel_6_Binder = null;
 		}
-		channel6_SilenceLevel_6_Binder = new Channel6_SilenceLevel_6_Binder(bindingTo, OVVec);
+		channel6_SilenceLevel_6_Binder = new Channel6_SilenceLevel_6_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -544,16 +470,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Same replace steps for channel 6 silence level DBR.
 	 */
-	public void performBindingOVSilenceLevel_DBR_6(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_6(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel6_SilenceLevel_DBR_6_Binder != null) {
 			channel6_SilenceLevel_DBR_6_Binder.clear();
 			channel6_SilenceLevel_DBR_6_Binder = null;
 		}
-		channel6_SilenceLevel_DBR_6_Binder = new Channel6_SilenceLevel_DBR_6_Binder(bindingTo, OVVec);
+		channel6_SilenceLevel_DBR_6_Binder = new Channel6_SilenceLevel_DBR_6_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -564,16 +487,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Replaces the channel 7 over-level binder after clearing any stored one.
 	 */
-	public void performBindingOVOverLevel_7(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_7(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel7_OverLevel_7_Binder != null) {
 			channel7_OverLevel_7_Binder.clear();
 			channel7_OverLevel_7_Binder = null;
 		}
-		channel7_OverLevel_7_Binder = new Channel7_OverLevel_7_Binder(bindingTo, OVVec);
+		channel7_OverLevel_7_Binder = new Channel7_OverLevel_7_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -584,16 +504,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebinds channel 7 over level DBR to the given component and Vector.
 	 */
-	public void performBindingOVOverLevel_DBR_7(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_7(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel7_OverLevel_DBR_7_Binder != null) {
 			channel7_OverLevel_DBR_7_Binder.clear();
 			channel7_OverLevel_DBR_7_Binder = null;
 		}
-		channel7_OverLevel_DBR_7_Binder = new Channel7_OverLevel_DBR_7_Binder(bindingTo, OVVec);
+		channel7_OverLevel_DBR_7_Binder = new Channel7_OverLevel_DBR_7_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -604,16 +521,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Clear-then-construct for the channel 7 silence-level binder.
 	 */
-	public void performBindingOVSilenceLevel_7(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_7(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel7_SilenceLevel_7_Binder != null) {
 			channel7_SilenceLevel_7_Binder.clear();
 			channel7_SilenceLevel_7_Binder = null;
 		}
-		channel7_SilenceLevel_7_Binder = new Channel7_SilenceLevel_7_Binder(bindingTo, OVVec);
+		channel7_SilenceLevel_7_Binder = new Channel7_SilenceLevel_7_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -624,16 +538,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Replaces only the channel 7 silence-level DBR field.
 	 */
-	public void performBindingOVSilenceLevel_DBR_7(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_7(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel7_SilenceLevel_DBR_7_Binder != null) {
 			channel7_SilenceLevel_DBR_7_Binder.clear();
 			channel7_SilenceLevel_DBR_7_Binder = null;
 		}
-		channel7_SilenceLevel_DBR_7_Binder = new Channel7_SilenceLevel_DBR_7_Binder(bindingTo, OVVec);
+		channel7_SilenceLevel_DBR_7_Binder = new Channel7_SilenceLevel_DBR_7_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -644,16 +555,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Replaces the channel 8 over-level binder.
 	 */
-	public void performBindingOVOverLevel_8(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_8(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel8_OverLevel_8_Binder != null) {
 			channel8_OverLevel_8_Binder.clear();
 			channel8_OverLevel_8_Binder = null;
 		}
-		channel8_OverLevel_8_Binder = new Channel8_OverLevel_8_Binder(bindingTo, OVVec);
+		channel8_OverLevel_8_Binder = new Channel8_OverLevel_8_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -664,16 +572,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Clears any stored channel 8 over-level DBR binder and builds a new one.
 	 */
-	public void performBindingOVOverLevel_DBR_8(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVOverLevel_DBR_8(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel8_OverLevel_DBR_8_Binder != null) {
 			channel8_OverLevel_DBR_8_Binder.clear();
 			channel8_OverLevel_DBR_8_Binder = null;
 		}
-		channel8_OverLevel_DBR_8_Binder = new Channel8_OverLevel_DBR_8_Binder(bindingTo, OVVec);
+		channel8_OverLevel_DBR_8_Binder = new Channel8_OverLevel_DBR_8_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -684,16 +589,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	/**
 	 * Rebuilds the channel 8 silence-level binder on each call.
 	 */
-	public void performBindingOVSilenceLevel_8(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_8(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel8_SilenceLevel_8_Binder != null) {
 			channel8_SilenceLevel_8_Binder.clear();
 			channel8_SilenceLevel_8_Binder = null;
 		}
-		channel8_SilenceLevel_8_Binder = new Channel8_SilenceLevel_8_Binder(bindingTo, OVVec);
+		channel8_SilenceLevel_8_Binder = new Channel8_SilenceLevel_8_Binder(bindingTo, bindees);
 	}
 
 		/**
@@ -705,16 +607,13 @@ public class OVBinderMethodHolder extends AbstractBinderMethodHolder {
 	 * Like the other thirty-one methods it returns nothing, so a caller that needs the new binder
 	 * can reach it only through this field.
 	 */
-	public void performBindingOVSilenceLevel_DBR_8(QuasariaBaseComponent bindingTo_,
-		Vector oV_) {
-		QuasariaBaseComponent bindingTo = (QuasariaBaseComponent) bindingTo_;
-		Vector OVVec = new Vector();
-		OVVec = oV_;
+	public void performBindingOVSilenceLevel_DBR_8(QuasariaBaseComponent bindingTo,
+		Vector bindees) {
 		if (channel8_SilenceLevel_DBR_8_Binder != null) {
 			channel8_SilenceLevel_DBR_8_Binder.clear();
 			channel8_SilenceLevel_DBR_8_Binder = null;
 		}
-		channel8_SilenceLevel_DBR_8_Binder = new Channel8_SilenceLevel_DBR_8_Binder(bindingTo, OVVec);
+		channel8_SilenceLevel_DBR_8_Binder = new Channel8_SilenceLevel_DBR_8_Binder(bindingTo, bindees);
 	}
 
 }
