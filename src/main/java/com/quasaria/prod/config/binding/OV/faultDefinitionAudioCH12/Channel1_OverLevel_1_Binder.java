@@ -33,10 +33,10 @@ public class Channel1_OverLevel_1_Binder {
 
     /**
      * Construction never throws: any exception from building the binding, copying the items or
-     * binding is caught and printed. A null failOverViewDataItems, for example, fails at the
+     * binding is caught and printed. A null bindees Vector, for example, fails at the
      * toArray call and leaves binder null.
      */
-    public  Channel1_OverLevel_1_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel1_OverLevel_1_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -46,7 +46,7 @@ public class Channel1_OverLevel_1_Binder {
 
             // Arrays.asList wraps the array and the ArrayList constructor copies it, so the binder
             // works on a snapshot. Items added to the Vector afterwards are not in bindeeList.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // Runs only after binder has been assigned. If performBinding throws, binder is

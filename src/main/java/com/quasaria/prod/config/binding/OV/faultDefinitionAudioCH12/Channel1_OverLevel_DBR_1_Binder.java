@@ -34,7 +34,7 @@ public class Channel1_OverLevel_DBR_1_Binder {
      * Failures are printed, not thrown. If initBinding or the copy fails, binder stays null and
      * the object is inert.
      */
-    public  Channel1_OverLevel_DBR_1_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel1_OverLevel_DBR_1_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -42,9 +42,9 @@ public class Channel1_OverLevel_DBR_1_Binder {
         {
             Binding binding = this.initBinding();
 
-            // The item list is copied here, so later changes to failOverViewDataItems do not reach
+            // The item list is copied here, so later changes to bindees do not reach
             // the binder.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // This comes after the QuasariaBinder is built and assigned, so clear can still reach

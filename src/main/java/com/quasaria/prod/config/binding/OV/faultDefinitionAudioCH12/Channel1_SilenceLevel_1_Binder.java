@@ -32,7 +32,7 @@ public class Channel1_SilenceLevel_1_Binder {
      * No exception escapes: errors from initBinding, the list copy, the QuasariaBinder constructor
      * or performBinding are caught and printed. A null Vector leaves binder null.
      */
-    public  Channel1_SilenceLevel_1_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel1_SilenceLevel_1_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -41,8 +41,8 @@ public class Channel1_SilenceLevel_1_Binder {
             Binding binding = this.initBinding();
 
             // This copies the Vector's current contents into a new ArrayList. The binder never
-            // sees later additions to failOverViewDataItems.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            // sees later additions to bindees.
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // Must follow the assignment above. A failure here still leaves binder set for clear.

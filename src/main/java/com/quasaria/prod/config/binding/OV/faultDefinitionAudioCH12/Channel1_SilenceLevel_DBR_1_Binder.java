@@ -32,7 +32,7 @@ public class Channel1_SilenceLevel_DBR_1_Binder {
      * Any exception during setup is printed and swallowed. The caller gets an object whose binder
      * may be null.
      */
-    public  Channel1_SilenceLevel_DBR_1_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel1_SilenceLevel_DBR_1_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -41,7 +41,7 @@ public class Channel1_SilenceLevel_DBR_1_Binder {
             Binding binding = this.initBinding();
 
             // The new ArrayList is a snapshot of the Vector's elements at this moment.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // This runs only after binder is assigned, so clear still works if binding throws.

@@ -29,9 +29,9 @@ public class Channel2_OverLevel_2_Binder {
 
     /**
      * Exceptions from any setup step are caught and printed, never thrown to the caller. A null
-     * failOverViewDataItems stops setup at toArray.
+     * bindees Vector stops setup at toArray.
      */
-    public  Channel2_OverLevel_2_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel2_OverLevel_2_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -41,7 +41,7 @@ public class Channel2_OverLevel_2_Binder {
 
             // The ArrayList constructor copies the elements, so the binder is isolated from later
             // changes to the Vector.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // Follows the assignment, so a failure here still leaves binder reachable by clear.

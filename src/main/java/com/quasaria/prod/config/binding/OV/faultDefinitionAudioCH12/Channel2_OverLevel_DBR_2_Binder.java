@@ -32,7 +32,7 @@ public class Channel2_OverLevel_DBR_2_Binder {
      * All setup runs inside one try block. Errors are printed and the object is left partly
      * initialized rather than throwing.
      */
-    public  Channel2_OverLevel_DBR_2_Binder(QuasariaBaseComponent target, Vector failOverViewDataItems)
+    public  Channel2_OverLevel_DBR_2_Binder(QuasariaBaseComponent target, Vector bindees)
     {
         this.target = target;
         
@@ -41,8 +41,8 @@ public class Channel2_OverLevel_DBR_2_Binder {
             Binding binding = this.initBinding();
 
             // Copies the Vector's current elements, so the binder's list does not track later
-            // changes to failOverViewDataItems.
-            bindeeList = new ArrayList(Arrays.asList(failOverViewDataItems.toArray()));
+            // changes to bindees.
+            bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList, binding);
             
             // This comes after binder is assigned, so clear can reach binder even if this call

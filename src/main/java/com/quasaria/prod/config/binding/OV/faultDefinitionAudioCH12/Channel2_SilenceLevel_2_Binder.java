@@ -30,14 +30,14 @@ public class Channel2_SilenceLevel_2_Binder {
 	private QuasariaBinder binder = null;
 	
 	/**
-	 * If initBinding or the copy of comp throws, for example on a null comp, the exception is only
-	 * printed and binder stays null.
+	 * If initBinding or the copy of bindees throws, for example on a null Vector, the exception is
+	 * only printed and binder stays null.
 	 */
-	public Channel2_SilenceLevel_2_Binder(QuasariaBaseComponent target,Vector comp) {
+	public Channel2_SilenceLevel_2_Binder(QuasariaBaseComponent target,Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList,bind);
             binder.performBinding();
 		}

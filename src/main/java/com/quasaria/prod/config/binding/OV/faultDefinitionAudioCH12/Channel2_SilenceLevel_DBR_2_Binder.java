@@ -22,21 +22,21 @@ import java.util.Vector;
 public class Channel2_SilenceLevel_DBR_2_Binder {
 	
 	/**
-	 * A separate ArrayList built from comp's array, detached from the Vector passed in.
+	 * A separate ArrayList built from bindees' array, detached from the Vector passed in.
 	 */
 	private ArrayList bindeeList;
 	private QuasariaBaseComponent target;
 	private QuasariaBinder binder = null;
 	
 	/**
-	 * initBinding runs before comp is touched, so a null comp still builds the rules but then
+	 * initBinding runs before bindees is touched, so a null Vector still builds the rules but then
 	 * fails at toArray; the printed exception leaves binder null.
 	 */
-	public Channel2_SilenceLevel_DBR_2_Binder(QuasariaBaseComponent target,Vector comp) {
+	public Channel2_SilenceLevel_DBR_2_Binder(QuasariaBaseComponent target,Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList,bind);
             binder.performBinding();
 		}

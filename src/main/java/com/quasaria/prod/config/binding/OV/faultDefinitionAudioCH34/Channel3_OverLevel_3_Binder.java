@@ -33,12 +33,12 @@ public class Channel3_OverLevel_3_Binder {
 	 * Exceptions from building, copying or binding are printed and not rethrown, so the object
 	 * exists even when binding failed.
 	 */
-	public Channel3_OverLevel_3_Binder(QuasariaBaseComponent target,Vector comp) {
+	public Channel3_OverLevel_3_Binder(QuasariaBaseComponent target,Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
-			// A copy, so adding to or removing from comp afterwards leaves this list unchanged.
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			// A copy, so adding to or removing from bindees afterwards leaves this list unchanged.
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList,bind);
             binder.performBinding();
 		}

@@ -22,7 +22,7 @@ import java.util.Vector;
 public class Channel3_OverLevel_DBR_3_Binder {
 
 	/**
-	 * Filled from comp.toArray(), so it is a list separate from the caller's Vector.
+	 * Filled from bindees.toArray(), so it is a list separate from the caller's Vector.
 	 */
 	private ArrayList bindeeList;
 	private QuasariaBaseComponent target;
@@ -32,11 +32,11 @@ public class Channel3_OverLevel_DBR_3_Binder {
 	 * Builds and binds immediately; any failure is printed, leaving binder null and the component
 	 * unbound.
 	 */
-	public Channel3_OverLevel_DBR_3_Binder(QuasariaBaseComponent target, Vector comp) {
+	public Channel3_OverLevel_DBR_3_Binder(QuasariaBaseComponent target, Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 			binder = new QuasariaBinder(target, bindeeList, bind);
 			binder.performBinding();
 		} catch (Exception e) {

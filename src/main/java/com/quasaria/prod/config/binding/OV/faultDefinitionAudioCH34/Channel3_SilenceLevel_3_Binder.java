@@ -32,13 +32,13 @@ public class Channel3_SilenceLevel_3_Binder {
 	 * The Binding must exist before the QuasariaBinder is built with it; errors are printed and not
 	 * rethrown.
 	 */
-	public Channel3_SilenceLevel_3_Binder(QuasariaBaseComponent target,Vector comp) {
+	public Channel3_SilenceLevel_3_Binder(QuasariaBaseComponent target,Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
 			// Arrays.asList over a fresh array, wrapped in an ArrayList, gives a list independent
-			// of comp.
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			// of bindees.
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList,bind);
             binder.performBinding();
 		}

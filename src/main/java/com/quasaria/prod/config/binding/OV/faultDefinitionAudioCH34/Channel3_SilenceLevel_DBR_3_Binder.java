@@ -21,7 +21,7 @@ import java.util.Vector;
 
 public class Channel3_SilenceLevel_DBR_3_Binder {
 	/**
-	 * A copy of comp's elements in a new ArrayList; later edits to the Vector do not change it.
+	 * A copy of bindees' elements in a new ArrayList; later edits to the Vector do not change it.
 	 */
 	private ArrayList bindeeList;
 	private QuasariaBaseComponent target;
@@ -34,11 +34,11 @@ public class Channel3_SilenceLevel_DBR_3_Binder {
 	 * Any exception from building or binding is printed and not rethrown, leaving the object
 	 * without a binding.
 	 */
-	public Channel3_SilenceLevel_DBR_3_Binder(QuasariaBaseComponent target,Vector comp) {
+	public Channel3_SilenceLevel_DBR_3_Binder(QuasariaBaseComponent target,Vector bindees) {
 		this.target = target;
 		try {
 			Binding bind = initBinding();
-			bindeeList = new ArrayList(Arrays.asList(comp.toArray()));
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
             binder = new QuasariaBinder(target, bindeeList,bind);
             binder.performBinding();
 		}

@@ -29,8 +29,8 @@ public class Channel6_SilenceLevel_6_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel6_SilenceLevel_6_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel6_SilenceLevel_6_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
@@ -38,9 +38,9 @@ public class Channel6_SilenceLevel_6_Binder {
 		  	// Copies the Vector's elements into a new ArrayList, so later changes to the caller's
 		  	// Vector do not reach the binder's list. A null Vector throws here, and the catch
 		  	// below absorbs it.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			

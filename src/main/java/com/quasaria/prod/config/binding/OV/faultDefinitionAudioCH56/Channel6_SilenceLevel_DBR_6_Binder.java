@@ -29,8 +29,8 @@ public class Channel6_SilenceLevel_DBR_6_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel6_SilenceLevel_DBR_6_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel6_SilenceLevel_DBR_6_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
@@ -38,9 +38,9 @@ public class Channel6_SilenceLevel_DBR_6_Binder {
 		  	// The Vector is turned into an array and copied into a fresh ArrayList, so the
 		  	// binder's list is separate from the caller's Vector. A null argument throws at this
 		  	// point and is caught below.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			

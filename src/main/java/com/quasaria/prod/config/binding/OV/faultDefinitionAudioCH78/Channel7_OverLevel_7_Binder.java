@@ -29,8 +29,8 @@ public class Channel7_OverLevel_7_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel7_OverLevel_7_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel7_OverLevel_7_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
@@ -38,9 +38,9 @@ public class Channel7_OverLevel_7_Binder {
 		  	// Builds an independent ArrayList from the Vector's contents, so edits to the caller's
 		  	// Vector after this point do not affect the binder. A null Vector throws and falls
 		  	// into the catch.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			

@@ -29,8 +29,8 @@ public class Channel7_OverLevel_DBR_7_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel7_OverLevel_DBR_7_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel7_OverLevel_DBR_7_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
@@ -38,9 +38,9 @@ public class Channel7_OverLevel_DBR_7_Binder {
 		  	// The Vector's elements go into a new ArrayList, so the binder's list does not change
 		  	// when the caller's Vector does. A null Vector makes this line throw, and the catch
 		  	// handles it.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			

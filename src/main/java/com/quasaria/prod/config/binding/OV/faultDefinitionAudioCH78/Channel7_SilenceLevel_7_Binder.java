@@ -29,17 +29,17 @@ public class Channel7_SilenceLevel_7_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel7_SilenceLevel_7_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel7_SilenceLevel_7_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
 		  	
 		  	// Copies the Vector through an array into a new ArrayList, so the binder holds its own
 		  	// list. A null Vector throws here, and the catch below takes the exception.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			

@@ -29,17 +29,17 @@ public class Channel7_SilenceLevel_DBR_7_Binder {
 	 */
 	private QuasariaBinder binder = null;
 
-    public Channel7_SilenceLevel_DBR_7_Binder(QuasariaBaseComponent tmpTarget, Vector local_bindees) {
-		this.target = tmpTarget;
+    public Channel7_SilenceLevel_DBR_7_Binder(QuasariaBaseComponent target, Vector bindees) {
+		this.target = target;
 		
 		try {
 		  	Binding binding = initBinding();
 		  	
 		  	// A new ArrayList is filled from the Vector's array, so later edits to the caller's
 		  	// Vector do not reach the binder. A null argument throws and is caught below.
-		  	bindeeList = new ArrayList(Arrays.asList(local_bindees.toArray()));
+		  	bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 
-		  	binder = new QuasariaBinder(tmpTarget, bindeeList, binding);
+		  	binder = new QuasariaBinder(target, bindeeList, binding);
 		  	
 			binder.performBinding();
 			
