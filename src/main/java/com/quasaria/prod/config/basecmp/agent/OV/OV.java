@@ -524,10 +524,8 @@ public class OV extends ProductComponentFactory {
      */
     @Override
     public IComponentModel createModel(ComponentKey key) {
-        // The lookup uses the ComponentKey itself, and the cast expects the stored value to be an
-        // Integer. Any other stored type would raise a ClassCastException here before the null
-        // check runs.
-        Integer keyValue = (Integer) keyMap.get(key);	// The int has already been set, we pass it to the appropriate create_X method in order to let it decide what to do.
+        // The lookup uses the ComponentKey itself.
+        Integer keyValue = keyMap.get(key);	// The int has already been set, we pass it to the appropriate create_X method in order to let it decide what to do.
         // A key with no entry in keyMap makes the method return null at once, and none of the
         // createModel_N methods runs for it.
         if (keyValue == null) {
@@ -536,32 +534,32 @@ public class OV extends ProductComponentFactory {
         // Unboxed once, so the same int goes to all four attempts. For example, a key stored from
         // the TrapTag_Control_TagControl_TextField registration would arrive here as 139, its
         // position in the constructor list.
-        int x = keyValue.intValue();
+        int index = keyValue.intValue();
         // Starts as null and is overwritten by each attempt in turn. Only a non-null result ends
         // the chain early.
         IComponentModel modelToReturn = null;
         // First attempt. The second argument, 0, equals the number in the method name, and the
         // same pattern holds for groups 1, 2 and 3 below.
-        modelToReturn = createModel_0(x, 0, key);
+        modelToReturn = createModel_0(index, 0, key);
         if (modelToReturn != null) {
             return modelToReturn;
         }
         // Runs only when group 0 returned null. Because the first non-null result wins, a group
         // with a lower number takes precedence if two groups both return a model for the same
         // index.
-        modelToReturn = createModel_1(x, 1, key);
+        modelToReturn = createModel_1(index, 1, key);
         if (modelToReturn != null) {
             return modelToReturn;
         }
         // Third attempt, reached only after groups 0 and 1 both returned null for this index and
         // key.
-        modelToReturn = createModel_2(x, 2, key);
+        modelToReturn = createModel_2(index, 2, key);
         if (modelToReturn != null) {
             return modelToReturn;
         }
         // Last attempt. Its result is returned if non-null, and otherwise the method falls through
         // to the final null.
-        modelToReturn = createModel_3(x, 3, key);
+        modelToReturn = createModel_3(index, 3, key);
         if (modelToReturn != null) {
             return modelToReturn;
         }
@@ -585,7 +583,7 @@ public class OV extends ProductComponentFactory {
  * built or addressed has to be made there.
  */
 	// Builds the component model for the given index; unknown indices give null.
-	private IComponentModel createModel_0(int index, int subIndex, ComponentKey key) {
+	private IComponentModel createModel_0(int index, int group, ComponentKey key) {
 		// Only the values 0 to 99 have a case, and each one builds exactly one model; anything
 		// else, including negative numbers, reaches the default branch. For example, index 41
 		// yields a slider limited to 8..25 "lines", and index 100 yields null.
@@ -1771,7 +1769,7 @@ public class OV extends ProductComponentFactory {
 	 * creator the chosen case uses. Because the method is private, only code inside OV can call
 	 * it.
 	 */
-	private IComponentModel createModel_1(int componentIndex, int versionKeyID,
+	private IComponentModel createModel_1(int componentIndex, int group,
 			ComponentKey key) {
 		// Each case wraps its body in braces so the local name model can be declared again with a
 		// different interface type in the next case. Every case ends in return, so no case falls
@@ -3194,7 +3192,7 @@ public class OV extends ProductComponentFactory {
  * calls and setOID, and adds one private builder for this block of part indices.
  */
     // Creates the models for components 200 to 299; any other value yields null.
-    private IComponentModel createModel_2(int partIndex, int componentIndex, ComponentKey key) {
+    private IComponentModel createModel_2(int partIndex, int group, ComponentKey key) {
         // Dispatch reads partIndex only. The key goes unchanged into the create call of the
         // matching case, and every case returns from inside its own block, so none falls through
         // into the next.
@@ -4456,7 +4454,7 @@ public class OV extends ProductComponentFactory {
    * Builds the component model for a component ID in this block; returns
    * null for IDs outside it.
    */
-  private IComponentModel createModel_3(int compID, int module, ComponentKey ck) {
+  private IComponentModel createModel_3(int compID, int group, ComponentKey ck) {
     // There is one case for each ID from 300 to 388 with no gaps, 89 in all. Apart from case 360,
     // every case passes a short dotted suffix to setOID rather than a full OID.
     switch (compID) {
