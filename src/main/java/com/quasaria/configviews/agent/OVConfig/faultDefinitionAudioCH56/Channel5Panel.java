@@ -146,7 +146,7 @@ public class Channel5Panel extends QuasariaPanel
             QuasariaBindingFactory.associateBindingRule(silenceLevel_DBR_5_Channel5_FaultDefinitionAudioCH56_OV_Slider1, vector, null ,bindingInterface.getBinderMethodHolder());
             // This runs after all four associateBindingRule calls. If it were moved above them,
             // the value would be set before any rule existed.
-            audioMode_Audio_AudioControl_OV_ComboBox1.setComponentValue(new Integer(0));
+            audioMode_Audio_AudioControl_OV_ComboBox1.setComponentValue(0);
             // All four level sliders start hidden. Nothing in this class makes them visible again.
             labelled_OverLevel_5_DBR_Channel5_FaultDefinitionAudioCH56_OV_Slider.setVisible(false);
             labelled_SilenceLevel_5_DBR_Channel5_FaultDefinitionAudioCH56_OV_Slider.setVisible(false);

@@ -144,7 +144,7 @@ public class Channel7Panel extends QuasariaPanel
 			.getBinderMethodHolder());
 	// The combo box gets the value 0 only after all four rules are associated, so the value is
 	// assigned while the rules already exist.
-	audioMode_Audio_AudioControl_OV_ComboBox1.setComponentValue(new Integer(0));
+	audioMode_Audio_AudioControl_OV_ComboBox1.setComponentValue(0);
 
     // All four level sliders start hidden, covering both the linear and DBR versions; nothing in
     // this class makes any of them visible again.
