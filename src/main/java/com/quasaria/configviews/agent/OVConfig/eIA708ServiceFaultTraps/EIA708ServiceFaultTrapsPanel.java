@@ -1,6 +1,6 @@
 /*
  * Builds a fixed-size screen that places a trap enable panel and a trap status panel side by side,
- * and reports whether that screen applies to a given service name and version string.
+ * and reports whether that screen applies to a given module name and version string.
  */
 package com.quasaria.configviews.agent.OVConfig.eIA708ServiceFaultTraps;
 
@@ -39,7 +39,7 @@ public class EIA708ServiceFaultTrapsPanel extends QuasariaPanel implements IMult
 	/**
 	 * This panel only appears if version is 2.6 or greater and '3000OV-HSN' or '3000OV-HSN-AD'
 	 */
-	public boolean isMultiVersionPanelValid(String serviceName, String serviceNum, String version) 
+	public boolean isMultiVersionPanelValid(String moduleName, String agentType, String version) 
 	{
 		boolean visible = false;
 		// Major and minor are compared as whole numbers, so "2.6" and "2.10" pass and "2.5" fails,
@@ -51,7 +51,7 @@ public class EIA708ServiceFaultTrapsPanel extends QuasariaPanel implements IMult
 		
 		if (major > 2 || (major == 2 && minor >= 6)) 
 		{
-			if (serviceName.equals("3000OV-HSN") || serviceName.equals("3000OV-HSN-AD")) 
+			if (moduleName.equals("3000OV-HSN") || moduleName.equals("3000OV-HSN-AD")) 
 			{
 				visible = true;
 			}
