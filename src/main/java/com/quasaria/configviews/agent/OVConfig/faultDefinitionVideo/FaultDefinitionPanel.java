@@ -398,20 +398,20 @@ public class FaultDefinitionPanel extends QuasariaMultiProductPanel {
         // that field.
         QuasariaSliderComponent wssLineSlider = (QuasariaSliderComponent) OV.get("agent.OV.WssLinePosition_FaultDefinition_FaultDefinitionVideo_Slider");
         // Starts as true, so if anything in the try block throws, the row stays shown.
-        boolean b = true;
+        boolean visible = true;
         try {
             String major = Integer.toString(majorRevSlider.getComponentValue());
             String minor = Integer.toString(minorRevSlider.getComponentValue());
             String rev = major + "." +minor;
-            b = wssLineSlider.isComponentValidForSoftwareVersion(rev);
+            visible = wssLineSlider.isComponentValidForSoftwareVersion(rev);
         } catch(Exception e) {
-            // Only a message naming the panel is printed; the exception itself is dropped and b
-            // keeps its default of true.
+            // Only a message naming the panel is printed; the exception itself is dropped and
+            // visible keeps its default of true.
             System.out.println("exception getting rev info for " + this.toString());
         }
         // Label and labelled slider get the same flag, so the row is shown or hidden as a whole.
-        label_wssLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(b);
-        labelled_WssLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(b);
+        label_wssLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(visible);
+        labelled_WssLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(visible);
     }
 
     /**
@@ -420,19 +420,19 @@ public class FaultDefinitionPanel extends QuasariaMultiProductPanel {
      */
     private void setWSTPageNumberVisible() {
         // Defaults to shown when the check fails, as in the WSS method.
-        boolean b = true;
+        boolean visible = true;
         try {
             String major = Integer.toString(majorRevSlider.getComponentValue());
             String minor = Integer.toString(minorRevSlider.getComponentValue());
             String rev = major + "." + minor;
             // Reads the field directly, unlike the WSS method, which looks its slider up again.
-            b = wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.isComponentValidForSoftwareVersion(rev);
+            visible = wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.isComponentValidForSoftwareVersion(rev);
         } catch(Exception e) {
             System.out.println("exception getting rev info for " + this.toString());
         }
         // Both parts of the WST page row follow the one flag, so the row is never half shown.
-        label_wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(b);
-        labelled_wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(b);
+        label_wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(visible);
+        labelled_wstPageNumber_FaultDefinition_FaultDefinitionVideo_OV_Slider.setVisible(visible);
     }
 
 }
