@@ -27,7 +27,6 @@ import com.quasaria.prod.config.IBindingInterface;
 import com.quasaria.prod.config.MultiVersionTabbedPane;
 import com.quasaria.prod.config.binding.OV.OVBinderMethodHolder;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
 
@@ -87,7 +86,7 @@ public class OVConfigTabPane extends MultiVersionTabbedPane implements QuasariaT
 	}
 	
 	public Hashtable getBindeeTable() {
-		Hashtable binder = new Hashtable();
+		Hashtable bindeeTable = new Hashtable();
 		
         // With no tabs the loop does not run, and the new empty Hashtable is returned.
         int count = this.getTabCount();
@@ -96,18 +95,14 @@ public class OVConfigTabPane extends MultiVersionTabbedPane implements QuasariaT
         	
 			// Tabs that are not QuasariaPanel instances are skipped and add no entries.
 			if(this.getComponentAt(i) instanceof QuasariaPanel) {
-					Component bindee = this.getComponentAt(i);
-					
-				if (bindee instanceof QuasariaPanel) {
-					// Each panel receives the table built so far and returns the table to keep, so
-					// entries pile up across tabs. For example, whatever the General tab returns
-					// is what Audio Control receives next.
-					binder = ((QuasariaPanel) bindee).updateBindeeTable(binder);
-				}
+				// Each panel receives the table built so far and returns the table to keep, so
+				// entries pile up across tabs. For example, whatever the General tab returns
+				// is what Audio Control receives next.
+				bindeeTable = ((QuasariaPanel) this.getComponentAt(i)).updateBindeeTable(bindeeTable);
 			}
         }
         // This calls each tab pane who calls all the panels...
-		return binder;
+		return bindeeTable;
 	}
 	
 	/**
