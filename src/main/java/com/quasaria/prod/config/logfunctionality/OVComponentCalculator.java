@@ -21,15 +21,15 @@ public class OVComponentCalculator extends AbstractComponentCalculator
 	{
 		// Components that are not integer components keep this initial value, and it is still
 		// applied.
-		String color = "";
+		String hexText = "";
 		
 		if(component instanceof QuasariaIntegerComponent)
 		{
 			int componentValue = ((QuasariaIntegerComponent)component).getComponentValue();
-			color = convertValueToHex(componentValue);
+			hexText = convertValueToHex(componentValue);
 		}
 		
-		apply(component, color);
+		apply(component, hexText);
 	}
 	
 	public void performCalculationOVVideoBlackDetectionDuration(QuasariaBaseComponent component)
@@ -66,12 +66,9 @@ public class OVComponentCalculator extends AbstractComponentCalculator
 		// Piecewise linear mapping starting at 6.0: slope 4 from 0 to 36,
 		// slope 30 from 36 to 91 and slope 150 from 91 to 139; flat beyond 139.
 
-		double level = 0;
 		// Each call adds its band onto the level from the inner call, e.g. 50 gives 6 + 4*36 +
 		// 30*14 = 570, and 139 or more gives 9000.
-		level = (double) makeNonLinearAdjustment(150, 91, 139, durationInInt, (double) makeNonLinearAdjustment(30, 36 , 91, durationInInt, (double) makeNonLinearAdjustment(4, 0, 36, durationInInt,6.0)));
-				
-		return level;
+		return makeNonLinearAdjustment(150, 91, 139, durationInInt, makeNonLinearAdjustment(30, 36 , 91, durationInInt, makeNonLinearAdjustment(4, 0, 36, durationInInt,6.0)));
 	}
 	
 	private double makeNonLinearAdjustment(int scale, int startOfRange, int endOfRange, double value, double level)
@@ -86,11 +83,7 @@ public class OVComponentCalculator extends AbstractComponentCalculator
 	
 	private String convertValueToHex(int intValue)
 	{
-		StringBuffer buffer = new StringBuffer();
-		
 		// Negative values come out in two's complement, e.g. -1 gives 0xFFFFFFFF.
-		buffer.append("0x").append(Integer.toHexString(intValue).toUpperCase());
-		
-		return buffer.toString();
+		return "0x" + Integer.toHexString(intValue).toUpperCase();
 	}
 }
